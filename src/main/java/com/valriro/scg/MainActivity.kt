@@ -1,0 +1,5 @@
+package com.valriro.scg
+
+import io.flutter.embedding.android.FlutterActivity
+
+class MainActivity : FlutterActivity()
