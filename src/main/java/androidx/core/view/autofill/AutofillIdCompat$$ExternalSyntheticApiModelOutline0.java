@@ -26,55 +26,55 @@ public final /* synthetic */ class AutofillIdCompat$$ExternalSyntheticApiModelOu
         return new Slice.Builder(uri, sliceSpec);
     }
 
-    public static /* synthetic */ SliceSpec createSliceSpec(String str, int i) {
-        return new SliceSpec(str, i);
+    public static /* synthetic */ SliceSpec createSliceSpec(String type, int revision) {
+        return new SliceSpec(type, revision);
     }
 
-    public static /* synthetic */ ClearCredentialStateException createClearCredentialStateException(String str, String str2) {
-        return new ClearCredentialStateException(str, str2);
+    public static /* synthetic */ ClearCredentialStateException createClearCredentialStateException(String type, String message) {
+        return new ClearCredentialStateException(type, message);
     }
 
     public static /* synthetic */ ClearCredentialStateRequest createClearCredentialStateRequest(Bundle bundle) {
         return new ClearCredentialStateRequest(bundle);
     }
 
-    public static /* synthetic */ CreateCredentialException createCreateCredentialException(String str, String str2) {
-        return new CreateCredentialException(str, str2);
+    public static /* synthetic */ CreateCredentialException createCreateCredentialException(String type, String message) {
+        return new CreateCredentialException(type, message);
     }
 
-    public static /* synthetic */ CreateCredentialRequest.Builder createCreateCredentialRequestBuilder(String str, Bundle bundle, Bundle bundle2) {
-        return new CreateCredentialRequest.Builder(str, bundle, bundle2);
+    public static /* synthetic */ CreateCredentialRequest.Builder createCreateCredentialRequestBuilder(String type, Bundle credentialData, Bundle candidateQueryData) {
+        return new CreateCredentialRequest.Builder(type, credentialData, candidateQueryData);
     }
 
-    public static /* synthetic */ CredentialOption.Builder createCredentialOptionBuilder(String str, Bundle bundle, Bundle bundle2) {
-        return new CredentialOption.Builder(str, bundle, bundle2);
+    public static /* synthetic */ CredentialOption.Builder createCredentialOptionBuilder(String type, Bundle credentialRetrievalData, Bundle candidateQueryData) {
+        return new CredentialOption.Builder(type, credentialRetrievalData, candidateQueryData);
     }
 
-    public static /* synthetic */ GetCredentialException createGetCredentialException(String str, String str2) {
-        return new GetCredentialException(str, str2);
+    public static /* synthetic */ GetCredentialException createGetCredentialException(String type, String message) {
+        return new GetCredentialException(type, message);
     }
 
     public static /* synthetic */ GetCredentialRequest.Builder createGetCredentialRequestBuilder(Bundle bundle) {
         return new GetCredentialRequest.Builder(bundle);
     }
 
-    public static /* synthetic */ AccessibilityNodeInfo.TouchDelegateInfo createTouchDelegateInfo(Map map) {
-        return new AccessibilityNodeInfo.TouchDelegateInfo(map);
+    public static /* synthetic */ AccessibilityNodeInfo.TouchDelegateInfo createTouchDelegateInfo(Map targetMap) {
+        return new AccessibilityNodeInfo.TouchDelegateInfo(targetMap);
     }
 
     public static /* synthetic */ void m() {
     }
 
-    public static /* synthetic */ void deliverResult(OutcomeReceiver outcomeReceiver, Object obj) {
-        outcomeReceiver.onResult(obj);
+    public static /* synthetic */ void deliverResult(OutcomeReceiver outcomeReceiver, Object result) {
+        outcomeReceiver.onResult(result);
     }
 
-    public static /* synthetic */ void deliverError(OutcomeReceiver outcomeReceiver, Throwable th) {
-        outcomeReceiver.onError(th);
+    public static /* synthetic */ void deliverError(OutcomeReceiver outcomeReceiver, Throwable error) {
+        outcomeReceiver.onError(error);
     }
 
-    public static /* synthetic */ void setContentMimeTypes(EditorInfo editorInfo, String[] strArr) {
-        editorInfo.contentMimeTypes = strArr;
+    public static /* synthetic */ void setContentMimeTypes(EditorInfo editorInfo, String[] mimeTypes) {
+        editorInfo.contentMimeTypes = mimeTypes;
     }
 
     public static /* synthetic */ void m$1() {
