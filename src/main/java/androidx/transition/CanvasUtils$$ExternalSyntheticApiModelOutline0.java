@@ -24,36 +24,36 @@ public final /* synthetic */ class CanvasUtils$$ExternalSyntheticApiModelOutline
         return new CreateCredentialResponse(bundle);
     }
 
-    public static /* synthetic */ Credential createCredential(String str, Bundle bundle) {
-        return new Credential(str, bundle);
+    public static /* synthetic */ Credential createCredential(String type, Bundle bundle) {
+        return new Credential(type, bundle);
     }
 
     public static /* synthetic */ GetCredentialResponse createGetCredentialResponse(Credential credential) {
         return new GetCredentialResponse(credential);
     }
 
-    public static /* synthetic */ AudioFocusRequest.Builder createAudioFocusRequestBuilder(int i) {
-        return new AudioFocusRequest.Builder(i);
+    public static /* synthetic */ AudioFocusRequest.Builder createAudioFocusRequestBuilder(int focusGain) {
+        return new AudioFocusRequest.Builder(focusGain);
     }
 
-    public static /* synthetic */ MediaSessionManager.RemoteUserInfo createRemoteUserInfo(String str, int i, int i2) {
-        return new MediaSessionManager.RemoteUserInfo(str, i, i2);
+    public static /* synthetic */ MediaSessionManager.RemoteUserInfo createRemoteUserInfo(String packageName, int pid, int uid) {
+        return new MediaSessionManager.RemoteUserInfo(packageName, pid, uid);
     }
 
     public static /* synthetic */ Action createAction(Slice slice) {
         return new Action(slice);
     }
 
-    public static /* synthetic */ BeginCreateCredentialRequest createBeginCreateCredentialRequest(String str, Bundle bundle, CallingAppInfo callingAppInfo) {
-        return new BeginCreateCredentialRequest(str, bundle, callingAppInfo);
+    public static /* synthetic */ BeginCreateCredentialRequest createBeginCreateCredentialRequest(String type, Bundle bundle, CallingAppInfo callingAppInfo) {
+        return new BeginCreateCredentialRequest(type, bundle, callingAppInfo);
     }
 
     public static /* synthetic */ BeginCreateCredentialResponse.Builder createBeginCreateCredentialResponseBuilder() {
         return new BeginCreateCredentialResponse.Builder();
     }
 
-    public static /* synthetic */ BeginGetCredentialOption createBeginGetCredentialOption(String str, String str2, Bundle bundle) {
-        return new BeginGetCredentialOption(str, str2, bundle);
+    public static /* synthetic */ BeginGetCredentialOption createBeginGetCredentialOption(String id, String type, Bundle bundle) {
+        return new BeginGetCredentialOption(id, type, bundle);
     }
 
     public static /* synthetic */ BeginGetCredentialRequest.Builder createBeginGetCredentialRequestBuilder() {
@@ -64,8 +64,8 @@ public final /* synthetic */ class CanvasUtils$$ExternalSyntheticApiModelOutline
         return new BeginGetCredentialResponse.Builder();
     }
 
-    public static /* synthetic */ CallingAppInfo createCallingAppInfo(String str, SigningInfo signingInfo, String str2) {
-        return new CallingAppInfo(str, signingInfo, str2);
+    public static /* synthetic */ CallingAppInfo createCallingAppInfo(String packageName, SigningInfo signingInfo, String origin) {
+        return new CallingAppInfo(packageName, signingInfo, origin);
     }
 
     public static /* synthetic */ CreateEntry createCreateEntry(Slice slice) {

@@ -10,27 +10,27 @@ import io.flutter.embedding.android.FlutterActivity;
 import io.flutter.embedding.android.FlutterView;
 
 public final /* synthetic */ class CanvasUtils$$ExternalSyntheticApiModelOutline1 {
-    public static /* synthetic */ ImageReader.Builder createImageReaderBuilder(int i, int i2) {
-        return new ImageReader.Builder(i, i2);
+    public static /* synthetic */ ImageReader.Builder createImageReaderBuilder(int width, int height) {
+        return new ImageReader.Builder(width, height);
     }
 
-    public static /* synthetic */ Binder createBinder(String str) {
-        return new Binder(str);
+    public static /* synthetic */ Binder createBinder(String descriptor) {
+        return new Binder(descriptor);
     }
 
     public static /* synthetic */ OnBackInvokedDispatcher getOnBackInvokedDispatcher(FlutterActivity flutterActivity) {
         return flutterActivity.getOnBackInvokedDispatcher();
     }
 
-    public static /* synthetic */ DelegateLastClassLoader createDelegateLastClassLoader(String str, ClassLoader classLoader) {
-        return new DelegateLastClassLoader(str, classLoader);
+    public static /* synthetic */ DelegateLastClassLoader createDelegateLastClassLoader(String dexPath, ClassLoader classLoader) {
+        return new DelegateLastClassLoader(dexPath, classLoader);
     }
 
     public static /* synthetic */ void m() {
     }
 
-    public static /* synthetic */ void setImportantForAutofill(FlutterView flutterView, int i) {
-        flutterView.setImportantForAutofill(i);
+    public static /* synthetic */ void setImportantForAutofill(FlutterView flutterView, int mode) {
+        flutterView.setImportantForAutofill(mode);
     }
 
     public static /* synthetic */ void m$1() {
